@@ -2,6 +2,7 @@ package me.briravik.noanimalspawns2;
 
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
+import org.bukkit.Location;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.EntityType;
@@ -85,77 +86,80 @@ public class Main extends JavaPlugin implements Listener
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public void ifCreatureStillSpawns(CreatureSpawnEvent event) {
 		
+		Location below = event.getLocation();
+		below.setY(-10);
+		
 		if (event.getEntityType() == EntityType.PIG)
 			
 			//Should they happen to spawn, move them below the bedrock layer in the void...
 			
-			event.getLocation().setY(-10);
+			event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.BAT)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.SHEEP)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.COW)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.CHICKEN)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.SQUID)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.WOLF)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.MUSHROOM_COW)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.OCELOT)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.HORSE)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.RABBIT)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 			
 			else if (event.getEntityType() == EntityType.POLAR_BEAR)
 				
 				//Should they happen to spawn, move them below the bedrock layer in the void...
 				
-				event.getLocation().setY(-10);
+				event.getEntity().teleport(below);
 		
 	}
 	

@@ -3,6 +3,7 @@ package org.bukkit.event.entity;
 
 import org.bukkit.Location;
 import org.bukkit.entity.EntityType;
+import org.bukkit.entity.LivingEntity;
 
 public class CreatureSpawnEvent
 {
@@ -33,9 +34,14 @@ public class CreatureSpawnEvent
 		return spawnReason;
 	}
 
+	public LivingEntity getEntity()
+	{
+		return to -> { location.setY(to.getY()); return true; };
+	}
+
 	public Location getLocation()
 	{
-		return location;
+		return new Location(location.getY());
 	}
 
 	public boolean isCancelled()
