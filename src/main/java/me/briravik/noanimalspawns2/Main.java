@@ -72,7 +72,7 @@ public class Main extends JavaPlugin implements Listener
 	
 
 	@EventHandler(priority = EventPriority.HIGH)
-	public void ifCreatureSpawnsC2(CreatureSpawnEvent event) {
+	public void ifCreatureSpawnsNaturally(CreatureSpawnEvent event) {
 		
 		//Listen for every creature spawned naturally
 		if (event.getSpawnReason() == CreatureSpawnEvent.SpawnReason.NATURAL)
